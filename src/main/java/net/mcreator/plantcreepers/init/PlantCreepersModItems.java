@@ -1,0 +1,19 @@
+package net.mcreator.plantcreepers.init;
+
+import net.mcreator.plantcreepers.item.ExplosiveCompoundItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class PlantCreepersModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "plant_creepers");
+	public static final RegistryObject<Item> EXPLOSIVE_COMPOUND = REGISTRY.register("explosive_compound", () -> new ExplosiveCompoundItem());
+	public static final RegistryObject<Item> COMBUST_BOTTLE = REGISTRY.register("combust_bottle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SPLASH_COMBUST_BOTTLE = REGISTRY.register("splash_combust_bottle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FAR_COMBUST_BOTTLE = REGISTRY.register("far_combust_bottle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CHARGED_COMBUST_BOTTLE = REGISTRY.register("charged_combust_bottle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DEMOLITIONES_FLOWER = REGISTRY.register("demolitiones_flower", () -> new BlockItem((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get(), new Item.Properties()));
+}

@@ -1,0 +1,28 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import java.util.function.Supplier;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
+public class EntityType<T extends Entity> {
+	final Supplier<T> factory;
+
+	EntityType(Supplier<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		return factory.get();
+	}
+
+	public record Builder<T extends Entity>(Supplier<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(Supplier<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(factory);
+		}
+	}
+}
