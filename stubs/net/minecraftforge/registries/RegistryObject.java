@@ -1,13 +1,11 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-	Supplier<? extends T> supplier;
+	java.util.function.Supplier<? extends T> supplier;
 	T value;
 
 	public T get() {
-		return java.util.Objects.requireNonNull(value, "not registered yet");
+		return java.util.Objects.requireNonNull(value);
 	}
 }

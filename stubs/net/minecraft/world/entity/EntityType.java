@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 
 public class EntityType<T extends Entity> {
 	final Supplier<T> factory;
@@ -12,8 +10,12 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return factory.get();
+	public T m_262496_(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = factory.get();
+		entity.level = level;
+		entity.pos = pos;
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public record Builder<T extends Entity>(Supplier<T> factory) {

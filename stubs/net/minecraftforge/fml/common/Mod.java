@@ -1,15 +1,13 @@
 // Forge stand-in
 package net.minecraftforge.fml.common;
 
-import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
 
 	@interface EventBusSubscriber {
 		Bus bus();
 
-		Dist[] value() default {};
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
 
 		enum Bus {
 			MOD

@@ -11,9 +11,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class PlantCreepersModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "plant_creepers");
 	public static final RegistryObject<Item> EXPLOSIVE_COMPOUND = REGISTRY.register("explosive_compound", () -> new ExplosiveCompoundItem());
-	public static final RegistryObject<Item> COMBUST_BOTTLE = REGISTRY.register("combust_bottle", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> SPLASH_COMBUST_BOTTLE = REGISTRY.register("splash_combust_bottle", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> FAR_COMBUST_BOTTLE = REGISTRY.register("far_combust_bottle", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> CHARGED_COMBUST_BOTTLE = REGISTRY.register("charged_combust_bottle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COMBUST_BOTTLE = bottle("combust_bottle");
+	public static final RegistryObject<Item> SPLASH_COMBUST_BOTTLE = bottle("splash_combust_bottle");
+	public static final RegistryObject<Item> FAR_COMBUST_BOTTLE = bottle("far_combust_bottle");
+	public static final RegistryObject<Item> CHARGED_COMBUST_BOTTLE = bottle("charged_combust_bottle");
 	public static final RegistryObject<Item> DEMOLITIONES_FLOWER = REGISTRY.register("demolitiones_flower", () -> new BlockItem((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get(), new Item.Properties()));
+
+	private static RegistryObject<Item> bottle(String name) {
+		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
+	}
 }
