@@ -3,7 +3,6 @@ package net.mcreator.plantcreepers.init;
 import net.mcreator.plantcreepers.item.ExplosiveCompoundItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -15,7 +14,7 @@ public class PlantCreepersModItems {
 	public static final RegistryObject<Item> SPLASH_COMBUST_BOTTLE = bottle("splash_combust_bottle");
 	public static final RegistryObject<Item> FAR_COMBUST_BOTTLE = bottle("far_combust_bottle");
 	public static final RegistryObject<Item> CHARGED_COMBUST_BOTTLE = bottle("charged_combust_bottle");
-	public static final RegistryObject<Item> DEMOLITIONES_FLOWER = REGISTRY.register("demolitiones_flower", () -> new BlockItem((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get(), new Item.Properties()));
+	public static final RegistryObject<Item> DEMOLITIONES_FLOWER = REGISTRY.register("demolitiones_flower", () -> new BlockItem(PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get(), new Item.Properties()));
 
 	private static RegistryObject<Item> bottle(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));

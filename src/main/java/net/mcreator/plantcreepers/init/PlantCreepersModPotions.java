@@ -1,6 +1,5 @@
 package net.mcreator.plantcreepers.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,5 +12,5 @@ public class PlantCreepersModPotions {
 	 * Lasts 1000 ticks at amplifier 0; the two booleans make it non-ambient with visible
 	 * particles.
 	 */
-	public static final RegistryObject<Potion> SPORES = REGISTRY.register("spores", () -> new Potion(new MobEffectInstance((MobEffect) PlantCreepersModMobEffects.SPORED.get(), 1000, 0, false, true)));
+	public static final RegistryObject<Potion> SPORES = REGISTRY.register("spores", () -> new Potion(new MobEffectInstance(PlantCreepersModMobEffects.SPORED.get(), 1000, 0, false, true)));
 }

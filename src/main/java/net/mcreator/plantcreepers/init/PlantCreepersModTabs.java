@@ -3,8 +3,6 @@ package net.mcreator.plantcreepers.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,16 +22,16 @@ public class PlantCreepersModTabs {
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// A block is added to a tab through its item form.
-			tabData.m_246326_(((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get()).m_5456_());
+			tabData.m_246326_(PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.EXPLOSIVE_COMPOUND.get());
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.COMBUST_BOTTLE.get());
+			tabData.m_246326_(PlantCreepersModItems.EXPLOSIVE_COMPOUND.get());
+			tabData.m_246326_(PlantCreepersModItems.COMBUST_BOTTLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.COMBUST_BOTTLE.get());
+			tabData.m_246326_(PlantCreepersModItems.COMBUST_BOTTLE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.SPLASH_COMBUST_BOTTLE.get());
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.FAR_COMBUST_BOTTLE.get());
-			tabData.m_246326_((ItemLike) PlantCreepersModItems.CHARGED_COMBUST_BOTTLE.get());
+			tabData.m_246326_(PlantCreepersModItems.SPLASH_COMBUST_BOTTLE.get());
+			tabData.m_246326_(PlantCreepersModItems.FAR_COMBUST_BOTTLE.get());
+			tabData.m_246326_(PlantCreepersModItems.CHARGED_COMBUST_BOTTLE.get());
 		}
 	}
 }

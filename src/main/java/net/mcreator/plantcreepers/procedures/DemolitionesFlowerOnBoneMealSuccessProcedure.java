@@ -3,7 +3,6 @@ package net.mcreator.plantcreepers.procedures;
 import net.mcreator.plantcreepers.init.PlantCreepersModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class DemolitionesFlowerOnBoneMealSuccessProcedure {
@@ -12,19 +11,19 @@ public class DemolitionesFlowerOnBoneMealSuccessProcedure {
 		if (Math.random() < 0.7
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == Blocks.f_50016_)) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get().m_49966_(), 3);
 		}
 		if (Math.random() < 0.7
 				&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == Blocks.f_50016_)) {
-			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get().m_49966_(), 3);
 		}
 		if (Math.random() < 0.7
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == Blocks.f_50016_)) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get().m_49966_(), 3);
 		}
 		if (Math.random() < 0.7
 				&& ((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == Blocks.f_50440_ && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == Blocks.f_50016_)) {
-			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ((Block) PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), PlantCreepersModBlocks.DEMOLITIONES_FLOWER.get().m_49966_(), 3);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.plantcreepers.init.PlantCreepersModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +18,7 @@ public class SporedOnEffectActiveTickProcedure {
 			if (Math.random() < 0.4) {
 				// Spawning needs a server level; on a client level nothing happens.
 				if (world instanceof ServerLevel _level)
-					((EntityType) PlantCreepersModEntities.CREEPER_BLOSSOM.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					PlantCreepersModEntities.CREEPER_BLOSSOM.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}
